@@ -1,0 +1,12 @@
+package com.google.a.a;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class c
+{
+  public static <T extends Parcelable> T a(Parcel data, Parcelable.Creator<T> creator)
+  {
+    return data.readInt() == 0 ? null : creator.createFromParcel(data);
+  }
+}
