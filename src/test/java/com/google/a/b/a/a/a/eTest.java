@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Parcel;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,26 +13,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class eTest
 {
-  private final List<String> calls = new ArrayList<>();
+  private final StringBuilder calls = new StringBuilder();
 
-  private final e callback = new e()
+  private final IBinder callback = new e()
   {
-    @Override
     public void a(Bundle bundle)
     {
-      calls.add("a " + bundle);
+      calls.append("a " + bundle + ";");
     }
 
-    @Override
     public void b(Bundle bundle)
     {
-      calls.add("b " + bundle.getString("k"));
+      calls.append("b " + bundle.getString("k") + ";");
     }
 
-    @Override
     public void a()
     {
-      calls.add("a()");
+      calls.append("a();");
     }
   };
 
@@ -55,6 +51,6 @@ public class eTest
     send(2, bundle);
     send(3, bundle);
     assertFalse(send(4, bundle));
-    assertEquals(List.of("a null", "b v", "a()"), calls);
+    assertEquals("a null;b v;a();", calls.toString());
   }
 }
