@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class e extends com.google.a.a.b
-  implements d
+  implements InstallCallback
 {
   public e()
   {

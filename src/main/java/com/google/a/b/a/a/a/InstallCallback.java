@@ -3,7 +3,7 @@ package com.google.a.b.a.a.a;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-public interface d
+public interface InstallCallback
 {
   void a(Bundle bundle) throws RemoteException;
 
