@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class e extends com.google.a.a.b
+public abstract class InstallCallbackStub extends com.google.a.a.b
   implements InstallCallback
 {
-  public e()
+  public InstallCallbackStub()
   {
     super("com.google.android.play.core.install.protocol.IInstallServiceCallback");
   }

@@ -11,11 +11,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class eTest
+public class InstallCallbackStubTest
 {
   private final StringBuilder calls = new StringBuilder();
 
-  private final IBinder callback = new e()
+  private final IBinder callback = new InstallCallbackStub()
   {
     public void a(Bundle bundle)
     {
