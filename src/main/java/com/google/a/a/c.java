@@ -7,6 +7,6 @@ public final class c
 {
   public static <T extends Parcelable> T a(Parcel data, Parcelable.Creator<T> creator)
   {
-    return data.readInt() == 0 ? null : creator.createFromParcel(data);
+    return data.readTypedObject(creator);
   }
 }
